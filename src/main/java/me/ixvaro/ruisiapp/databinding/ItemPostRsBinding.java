@@ -1,6 +1,5 @@
 package me.ixvaro.ruisiapp.databinding;
 
-import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +85,6 @@ public final class ItemPostRsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @SuppressLint("InflateParams")
   @NonNull
   public static ItemPostRsBinding bind(@NonNull View rootView) {
     // A missing child breaks out of the block with its id kept for the error message.

@@ -1,6 +1,5 @@
 package me.ixvaro.ruisiapp.databinding;
 
-import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +62,6 @@ public final class ItemSimListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @SuppressLint("InflateParams")
   @NonNull
   public static ItemSimListBinding bind(@NonNull View rootView) {
     // A missing child breaks out of the block with its id kept for the error message.
