@@ -22,7 +22,7 @@ import me.ixvaro.ruisiapp.widget.CircleImageView;
 import me.ixvaro.ruisiapp.widget.GradeProgressView;
 
 /**
- * View binding for R.layout.activity_user_detail; all nine child views are required and bound
+ * View binding for R.layout.activity_user_detail; all eight child views are required and bound
  * once.
  */
 public final class ActivityUserDetailBinding implements ViewBinding {

@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import me.ixvaro.ruisiapp.R;
 
 /**
- * View binding for R.layout.dialog_friend_picker; unlike the others its root id is not bound to a
- * field, so only the root via getRoot refers to it.
+ * View binding for R.layout.dialog_friend_picker; its root is not bound to a field of its own, so
+ * only getRoot refers to it.
  */
 public final class DialogFriendPickerBinding implements ViewBinding {
   @NonNull
